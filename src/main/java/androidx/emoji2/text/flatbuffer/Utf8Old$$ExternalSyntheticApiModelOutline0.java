@@ -12,8 +12,8 @@ public final /* synthetic */ class Utf8Old$$ExternalSyntheticApiModelOutline0 {
      * Each overload only forwards to a platform constructor or field write, so those platform
      * types are referenced here rather than in callers.
      */
-    public static /* synthetic */ ReportImpressionRequest m(long j, AdSelectionConfig adSelectionConfig) {
-        return new ReportImpressionRequest(j, adSelectionConfig);
+    public static /* synthetic */ ReportImpressionRequest m(long adSelectionId, AdSelectionConfig adSelectionConfig) {
+        return new ReportImpressionRequest(adSelectionId, adSelectionConfig);
     }
 
     public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
@@ -23,8 +23,8 @@ public final /* synthetic */ class Utf8Old$$ExternalSyntheticApiModelOutline0 {
     public static /* synthetic */ void m() {
     }
 
-    public static /* synthetic */ void m(EditorInfo editorInfo, String[] strArr) {
+    public static /* synthetic */ void m(EditorInfo editorInfo, String[] mimeTypes) {
         // Overwrites any MIME types already set on editorInfo.
-        editorInfo.contentMimeTypes = strArr;
+        editorInfo.contentMimeTypes = mimeTypes;
     }
 }
