@@ -11,15 +11,15 @@ public final /* synthetic */ class ApiHelperForN$$ExternalSyntheticApiModelOutli
      * Overloads only forward to platform constructors; the empty ones do nothing, so calling them
      * has no effect.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     /**
      * The int is passed straight through as the constructor's flags.
      */
-    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static /* synthetic */ void m$1() {
